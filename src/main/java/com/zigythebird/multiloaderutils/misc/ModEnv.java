@@ -1,0 +1,3 @@
+package com.zigythebird.multiloaderutils.misc;
+
+public enum ModEnv { CLIENT, SERVER }
